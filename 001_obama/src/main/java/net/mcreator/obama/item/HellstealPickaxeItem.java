@@ -1,0 +1,49 @@
+package net.mcreator.obama.item;
+
+import net.mcreator.obama.ObamaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ObamaModElements.ModElement.Tag
+public class HellstealPickaxeItem extends ObamaModElements.ModElement {
+	@ObjectHolder("obama:hellsteal_pickaxe")
+	public static final Item block = null;
+	public HellstealPickaxeItem(ObamaModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(HeelstealItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("hellsteal_pickaxe"));
+	}
+}
