@@ -1,0 +1,65 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real game: a mob with goal and target selectors.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	public final GoalSelector field_70714_bg = new GoalSelector();
+	public final GoalSelector field_70715_bh = new GoalSelector();
+	protected int field_70728_aV;
+	private LivingEntity attackTarget;
+	private boolean noAI;
+	private boolean persistenceRequired;
+
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+		if (world != null && !world.field_72995_K)
+			func_184651_r();
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
+		return LivingEntity.func_233639_cI__().func_233815_a_(Attributes.field_233819_b_, 16.0D);
+	}
+
+	protected void func_184651_r() {
+	}
+
+	protected void func_70619_bc() {
+	}
+
+	public LivingEntity func_70638_az() {
+		return attackTarget;
+	}
+
+	public void func_70624_b(LivingEntity target) {
+		this.attackTarget = target;
+	}
+
+	public void func_94061_f(boolean noAI) {
+		this.noAI = noAI;
+	}
+
+	public void func_110163_bv() {
+		this.persistenceRequired = true;
+	}
+
+	public boolean func_213397_c(double distanceToClosestPlayer) {
+		return true;
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData,
+			CompoundNBT dataTag) {
+		return spawnData;
+	}
+}

@@ -1,0 +1,134 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real game: a biome with its climate, ambience, spawns and generation settings.
+package net.minecraft.world.biome;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private final RainType precipitation;
+	private final Category category;
+	private final float depth, scale, temperature, downfall;
+	private final BiomeAmbience effects;
+	private final MobSpawnInfo mobSpawnInfo;
+	private final BiomeGenerationSettings generationSettings;
+
+	private Biome(Builder builder) {
+		this.precipitation = builder.precipitation;
+		this.category = builder.category;
+		this.depth = builder.depth;
+		this.scale = builder.scale;
+		this.temperature = builder.temperature;
+		this.downfall = builder.downfall;
+		this.effects = builder.effects;
+		this.mobSpawnInfo = builder.mobSpawnInfo;
+		this.generationSettings = builder.generationSettings;
+	}
+
+	public RainType func_201851_b() {
+		return precipitation;
+	}
+
+	public final Category func_201856_r() {
+		return category;
+	}
+
+	public final float func_185355_j() {
+		return depth;
+	}
+
+	public final float func_185360_m() {
+		return scale;
+	}
+
+	public final float func_242445_k() {
+		return temperature;
+	}
+
+	public final float func_225486_c(BlockPos pos) {
+		return temperature;
+	}
+
+	public final float func_76727_i() {
+		return downfall;
+	}
+
+	public BiomeAmbience func_235089_q_() {
+		return effects;
+	}
+
+	public MobSpawnInfo func_242433_b() {
+		return mobSpawnInfo;
+	}
+
+	public BiomeGenerationSettings func_242440_e() {
+		return generationSettings;
+	}
+
+	public enum RainType {
+		NONE, RAIN, SNOW
+	}
+
+	public enum Category {
+		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+	}
+
+	public static class Builder {
+		private RainType precipitation;
+		private Category category;
+		private float depth, scale, temperature, downfall;
+		private BiomeAmbience effects;
+		private MobSpawnInfo mobSpawnInfo;
+		private BiomeGenerationSettings generationSettings;
+
+		public Builder func_205415_a(RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Builder func_205419_a(Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Builder func_235097_a_(BiomeAmbience effects) {
+			this.effects = effects;
+			return this;
+		}
+
+		public Builder func_242458_a(MobSpawnInfo mobSpawnInfo) {
+			this.mobSpawnInfo = mobSpawnInfo;
+			return this;
+		}
+
+		public Builder func_242457_a(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		public Biome func_242455_a() {
+			if (precipitation == null || category == null || effects == null || mobSpawnInfo == null || generationSettings == null)
+				throw new IllegalStateException("You are missing parameters to build a proper biome");
+			return new Biome(this);
+		}
+	}
+}

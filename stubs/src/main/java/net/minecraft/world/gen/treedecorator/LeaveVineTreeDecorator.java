@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real game: hangs vines on the air beside leaves.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.feature.Feature;
+
+public class LeaveVineTreeDecorator extends TreeDecorator {
+	public static final LeaveVineTreeDecorator field_236871_b_ = new LeaveVineTreeDecorator();
+
+	@Override
+	protected TreeDecoratorType<?> func_230380_a_() {
+		return null;
+	}
+
+	@Override
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed,
+			MutableBoundingBox box) {
+		for (BlockPos leaf : leaves) {
+			for (Direction direction : Direction.Plane.HORIZONTAL) {
+				BlockPos pos = leaf.func_177972_a(direction);
+				if (random.nextInt(4) == 0 && Feature.func_236297_b_(world, pos))
+					func_227424_a_(world, pos, BooleanProperty.func_177716_a(direction.func_176734_d().name().toLowerCase()), changed, box);
+			}
+		}
+	}
+}
