@@ -1,0 +1,33 @@
+package net.mcreator.obama.block;
+
+import net.mcreator.obama.ObamaModElements;
+import net.mcreator.obama.itemgroup.ObamasItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ObamaModElements.ModElement.Tag
+public class OMABAiamBlock extends ObamaModElements.ModElement {
+	@ObjectHolder("obama:omab_aiam")
+	public static final Block block = null;
+
+	public OMABAiamBlock(ObamaModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ObamasItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f));
+			setRegistryName("omab_aiam");
+		}
+	}
+}
