@@ -33,7 +33,6 @@ public abstract class Entity {
 	private boolean customNameVisible;
 	private boolean silent;
 	public int field_242273_aw;
-	protected BlockPos field_242271_ac;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -42,10 +41,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
 	}
 
 	public MinecraftServer func_184102_h() {
@@ -191,10 +186,6 @@ public abstract class Entity {
 
 	public boolean func_242280_ah() {
 		return field_242273_aw > 0;
-	}
-
-	public void func_181015_d(BlockPos pos) {
-		field_242271_ac = pos;
 	}
 
 	/** Forge's dimension change; the teleporter keeps the position as it is. */

@@ -14,7 +14,7 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private LivingEntity attackTarget;
+	private LivingEntity attackTarget; // no target-finding is simulated
 	private boolean noAI;
 	private boolean persistenceRequired;
 
@@ -36,10 +36,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public LivingEntity func_70638_az() {
 		return attackTarget;
-	}
-
-	public void func_70624_b(LivingEntity target) {
-		this.attackTarget = target;
 	}
 
 	public void func_94061_f(boolean noAI) {

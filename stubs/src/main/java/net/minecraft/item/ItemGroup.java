@@ -33,10 +33,6 @@ public abstract class ItemGroup {
 		return this;
 	}
 
-	public String func_78015_f() {
-		return backgroundImageName;
-	}
-
 	public ItemStack func_151244_d() {
 		if (icon == null)
 			icon = func_78016_d();

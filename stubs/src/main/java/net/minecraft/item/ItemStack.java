@@ -69,10 +69,6 @@ public final class ItemStack {
 		}
 	}
 
-	public boolean func_77956_u() {
-		return func_77973_b().func_77639_j() == 1 && func_77984_f();
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + (item == null ? "air" : item.getRegistryName());

@@ -7,11 +7,9 @@ public abstract class Particle {
 	protected final ClientWorld field_187122_b;
 	protected double field_187126_f, field_187127_g, field_187128_h;
 	protected double field_187129_i, field_187130_j, field_187131_k;
-	protected int field_70546_d;
 	protected int field_70547_e;
 	protected float field_70545_g;
 	protected boolean field_190017_n = true;
-	protected boolean field_187132_l;
 	protected float field_187134_w = 0.6F, field_187135_o = 1.8F;
 
 	protected Particle(ClientWorld world, double x, double y, double z) {
@@ -21,23 +19,10 @@ public abstract class Particle {
 		this.field_187128_h = z;
 	}
 
-	public void func_189213_a() {
-		if (field_70546_d++ >= field_70547_e)
-			field_187132_l = true;
-		field_187130_j -= 0.04D * field_70545_g;
-		field_187126_f += field_187129_i;
-		field_187127_g += field_187130_j;
-		field_187128_h += field_187131_k;
-	}
-
 	protected void func_187115_a(float width, float height) {
 		this.field_187134_w = width;
 		this.field_187135_o = height;
 	}
 
 	public abstract IParticleRenderType func_217558_b();
-
-	public boolean func_187113_k() {
-		return !field_187132_l;
-	}
 }

@@ -8,8 +8,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
-	public static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>func_220322_a(ItemEntity::new, net.minecraft.entity.EntityClassification.MISC)
-			.func_220321_a(0.25F, 0.25F).func_206830_a("item");
 	private ItemStack item = ItemStack.field_190927_a;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
@@ -17,7 +15,7 @@ public class ItemEntity extends Entity {
 	}
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
-		this(TYPE, world);
+		this(EntityType.field_200765_E, world);
 		func_70107_b(x, y, z);
 		this.item = stack;
 	}

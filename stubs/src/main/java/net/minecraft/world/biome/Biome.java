@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real game: a biome with its climate, ambience, spawns and generation settings.
 package net.minecraft.world.biome;
 
-import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
@@ -28,10 +27,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return precipitation;
 	}
 
-	public final Category func_201856_r() {
-		return category;
-	}
-
 	public final float func_185355_j() {
 		return depth;
 	}
@@ -41,10 +36,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public final float func_242445_k() {
-		return temperature;
-	}
-
-	public final float func_225486_c(BlockPos pos) {
 		return temperature;
 	}
 

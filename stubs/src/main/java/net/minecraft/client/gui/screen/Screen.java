@@ -24,10 +24,6 @@ public abstract class Screen extends AbstractGui {
 		this.field_230712_o_ = minecraft.field_71466_p;
 		this.field_230708_k_ = width;
 		this.field_230709_l_ = height;
-		func_231160_c_();
-	}
-
-	protected void func_231160_c_() {
 	}
 
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {

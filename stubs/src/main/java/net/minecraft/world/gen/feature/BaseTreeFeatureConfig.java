@@ -11,16 +11,12 @@ import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
 
 public class BaseTreeFeatureConfig {
-	public final SimpleBlockStateProvider field_227368_m_;
-	public final SimpleBlockStateProvider field_227369_n_;
+	private final Builder builder;
 	public final List<TreeDecorator> field_227370_o_;
-	public final int field_227373_p_;
 
 	private BaseTreeFeatureConfig(Builder builder) {
-		this.field_227368_m_ = builder.trunkProvider;
-		this.field_227369_n_ = builder.leavesProvider;
+		this.builder = builder;
 		this.field_227370_o_ = builder.decorators;
-		this.field_227373_p_ = builder.maxWaterDepth;
 	}
 
 	public static class Builder {
