@@ -55,7 +55,7 @@ public abstract class World implements IWorld {
 		if (state.func_196958_f())
 			blocks.remove(pos);
 		else
-			blocks.put(pos.func_177982_a(0, 0, 0), state);
+			blocks.put(pos, state);
 		return true;
 	}
 

@@ -4,14 +4,17 @@ package net.minecraft.world.gen.treedecorator;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldWriter;
+import net.minecraft.world.gen.feature.Feature;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> func_230380_a_();
@@ -26,5 +29,16 @@ public abstract class TreeDecorator {
 	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> changed, MutableBoundingBox box) {
 		world.func_180501_a(pos, state, 19);
 		changed.add(pos);
+	}
+
+	/** Places a vine facing back on each air block beside the positions, where the chance lets it. */
+	void placeVinesBeside(ISeedReader world, List<BlockPos> positions, BooleanSupplier chance, Set<BlockPos> changed, MutableBoundingBox box) {
+		for (BlockPos from : positions) {
+			for (Direction direction : Direction.Plane.HORIZONTAL) {
+				BlockPos pos = from.func_177972_a(direction);
+				if (chance.getAsBoolean() && Feature.func_236297_b_(world, pos))
+					func_227424_a_(world, pos, BooleanProperty.func_177716_a(direction.func_176734_d().name().toLowerCase()), changed, box);
+			}
+		}
 	}
 }

@@ -5,12 +5,9 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.state.BooleanProperty;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.feature.Feature;
 
 public class TrunkVineTreeDecorator extends TreeDecorator {
 	public static final TrunkVineTreeDecorator field_236879_b_ = new TrunkVineTreeDecorator();
@@ -23,12 +20,6 @@ public class TrunkVineTreeDecorator extends TreeDecorator {
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed,
 			MutableBoundingBox box) {
-		for (BlockPos log : logs) {
-			for (Direction direction : Direction.Plane.HORIZONTAL) {
-				BlockPos pos = log.func_177972_a(direction);
-				if (random.nextInt(3) > 0 && Feature.func_236297_b_(world, pos))
-					func_227424_a_(world, pos, BooleanProperty.func_177716_a(direction.func_176734_d().name().toLowerCase()), changed, box);
-			}
-		}
+		placeVinesBeside(world, logs, () -> random.nextInt(3) > 0, changed, box);
 	}
 }
