@@ -342,6 +342,7 @@ class ObamaPartTest {
 		ItemStack igniter = new ItemStack(OBamademItem.block);
 		assertEquals(ActionResultType.SUCCESS, ignite(world, igniter, new BlockPos(0, 64, 0), Direction.UP));
 		assertEquals(6, portals(world, Direction.EAST));
+		assertTrue(world.func_180495_p(new BlockPos(0, 65, 0)).func_196952_d(world, new BlockPos(0, 65, 0)).func_197766_b(), "an entity can walk in");
 		assertEquals(1, igniter.func_77952_i());
 
 		ServerWorld overworld = StandInHost.server().func_71218_a(World.field_234918_g_);

@@ -5,6 +5,8 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -24,6 +26,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		final Material material;
 		float hardness, resistance;
 		SoundType soundType;
+		boolean blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -36,6 +39,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
 			this.resistance = resistance;
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
 			return this;
 		}
 
@@ -54,6 +62,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Block func_177230_c() {
 			return block;
+		}
+
+		/** Full for a block that blocks movement, else empty: an entity only enters (and collides with) an empty one. */
+		public VoxelShape func_196952_d(IBlockReader world, BlockPos pos) {
+			return block.properties.blocksMovement ? VoxelShape.FULL : VoxelShape.EMPTY;
 		}
 
 		public boolean func_196958_f() {

@@ -33,7 +33,7 @@ public class OBamademDimension extends ObamaModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200948_a(-1.0F, 0F));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1.0F, 0F));
 			setRegistryName("obamadem_portal");
 		}
 
