@@ -52,13 +52,13 @@ public class GamercubeArmorItem extends ObamaModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GamecubeBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GamecubeBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

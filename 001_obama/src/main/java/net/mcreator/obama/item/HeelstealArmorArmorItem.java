@@ -43,7 +43,7 @@ public class HeelstealArmorArmorItem extends ObamaModElements.ModElement {
 			}
 
 			@Override public SoundEvent func_200899_b() {
-				return (SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override public Ingredient func_200898_c() {

@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -26,7 +25,7 @@ public class SwedenItem extends ObamaModElements.ModElement {
 
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.end")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.end")),
 					new Item.Properties().func_200916_a(DemonmodItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("sweden");
 		}

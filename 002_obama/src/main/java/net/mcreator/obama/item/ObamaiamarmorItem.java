@@ -50,7 +50,7 @@ public class ObamaiamarmorItem extends ObamaModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("obama:obama_herre"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("obama:obama_herre"));
 			}
 
 			@Override

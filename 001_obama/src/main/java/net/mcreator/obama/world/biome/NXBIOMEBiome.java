@@ -80,7 +80,7 @@ public class NXBIOMEBiome extends ObamaModElements.ModElement {
 																	new CustomCocoaTreeDecorator())).func_236701_a_(0).func_225568_b_())
 									.func_227228_a_(Features.Placements.field_244001_l)
 									.func_227228_a_(
-											Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(4, (float) 0.1, 1))));
+											Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(4, 0.1f, 1))));
 			biomeGenerationSettings
 					.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 							Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
@@ -92,7 +92,7 @@ public class NXBIOMEBiome extends ObamaModElements.ModElement {
 			DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 			DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-			Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a((float) 0.1)
+			Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f)
 					.func_205420_b(0f).func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(biomeSpecialEffects)
 					.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a());
 			biome = biomeBuilder.func_242455_a();
@@ -145,7 +145,7 @@ public class NXBIOMEBiome extends ObamaModElements.ModElement {
 			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 		}
 		public CustomCocoaTreeDecorator() {
-			super((float) 0.2);
+			super(0.2f);
 		}
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {

@@ -123,7 +123,7 @@ public class OBAMABiome extends ObamaModElements.ModElement {
 				MutableBoundingBox boundingBox) {
 			if (random.nextFloat() >= 0.2f)
 				return;
-			int baseY = ((BlockPos) logs.get(0)).func_177956_o();
+			int baseY = logs.get(0).func_177956_o();
 			logs.stream().filter((pos) -> {
 				return pos.func_177956_o() - baseY <= 2;
 			}).forEach((logPos) -> {
