@@ -27,9 +27,6 @@ public class OBamademItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			boolean bus = false;
 			// The portal is only placed into an empty block next to the clicked face
 			if (world.func_175623_d(pos)) {

@@ -10,7 +10,6 @@ import net.mcreator.obama.ObamaModElements;
 import net.mcreator.obama.entity.renderer.ObamaGUnRenderer;
 import net.mcreator.obama.itemgroup.ObamasItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -106,9 +105,6 @@ public class ObamaGUnItem extends ObamaModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == ObamaingotItem.block);
 				// Fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
@@ -189,12 +185,6 @@ public class ObamaGUnItem extends ObamaModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
