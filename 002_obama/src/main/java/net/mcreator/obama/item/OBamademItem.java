@@ -27,16 +27,16 @@ public class OBamademItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			boolean bus = false;
+			boolean success = false;
 			// The portal is only placed into an empty block next to the clicked face
 			if (world.func_175623_d(pos)) {
 				OBamademDimension.portal.portalSpawn(world, pos);
 				itemstack.func_222118_a(1, entity, (player) -> {
 					player.func_213334_d(context.func_221531_n());
 				});
-				bus = true;
+				success = true;
 			}
-			return bus ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 		}
 	}
 }

@@ -152,20 +152,20 @@ public class NXBIOMEBiome extends ObamaModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		public void func_225576_a_(ISeedReader p_225576_1_, Random p_225576_2_, List<BlockPos> p_225576_3_, List<BlockPos> p_225576_4_,
-				Set<BlockPos> p_225576_5_, MutableBoundingBox p_225576_6_) {
-			if (!(p_225576_2_.nextFloat() >= 0.2f)) {
-				int bottom = p_225576_3_.get(0).func_177956_o();
-				p_225576_3_.stream().filter((pos) -> {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves,
+				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			if (!(random.nextFloat() >= 0.2f)) {
+				int bottom = logs.get(0).func_177956_o();
+				logs.stream().filter((pos) -> {
 					return pos.func_177956_o() - bottom <= 2;
 				}).forEach((pos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
-						if (p_225576_2_.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-							if (Feature.func_236297_b_(p_225576_1_, blockpos)) {
+						if (random.nextFloat() <= 0.25f) {
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = SwitchiumBlock.block.func_176223_P();
-								func_227423_a_(p_225576_1_, blockpos, blockstate, p_225576_5_, p_225576_6_);
+								func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
 							}
 						}
 					}

@@ -20,7 +20,7 @@ public class RealobamaRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RealobamaEntity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0F), 0.5f) {
-					public ResourceLocation func_110775_a(Entity par1Entity) {
+					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("obama:textures/obama.png");
 					}
 				};

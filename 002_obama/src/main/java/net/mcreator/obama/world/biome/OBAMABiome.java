@@ -127,10 +127,10 @@ public class OBAMABiome extends ObamaModElements.ModElement {
 			logs.stream().filter((pos) -> {
 				return pos.func_177956_o() - baseY <= 2;
 			}).forEach((logPos) -> {
-				for (Direction enumfacing : Direction.Plane.HORIZONTAL) {
+				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (random.nextFloat() <= 0.25f) {
-						Direction direction = enumfacing.func_176734_d();
-						BlockPos blockpos = logPos.func_177982_a(direction.func_82601_c(), 0, direction.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
 							BlockState blockstate = ObamaoareBlock.block.func_176223_P();
 							func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
