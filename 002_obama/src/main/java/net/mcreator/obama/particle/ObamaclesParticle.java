@@ -35,9 +35,9 @@ public class ObamaclesParticle extends ObamaModElements.ModElement {
 	private static class CustomParticle extends SpriteTexturedParticle {
 		protected CustomParticle(ClientWorld world, double x, double y, double z, double vx, double vy, double vz, IAnimatedSprite spriteSet) {
 			super(world, x, y, z);
-			this.func_187115_a((float) 0.2, (float) 0.2);
+			this.func_187115_a(0.2f, 0.2f);
 			this.field_70547_e = 7;
-			this.field_70545_g = (float) 0;
+			this.field_70545_g = 0;
 			this.field_190017_n = true;
 			this.field_187129_i = vx * 1;
 			this.field_187130_j = vy * 1;
